@@ -28,8 +28,8 @@ public class XYActivity extends BaseActivity {
         // A missing "xy" extra gives 0, which matches no case below, so the screen opens with an
         // empty title and nothing loaded.
         mXY = getIntent().getIntExtra("xy", 0);
-        titleBar = (CommonTitleBar) findViewById(R.id.title_bar);
-        web = (WebView) findViewById(R.id.web);
+        titleBar = findViewById(R.id.title_bar);
+        web = findViewById(R.id.web);
         titleBar.setBackgroundResource(R.drawable.title_background_blue);
         // 1 = user agreement, 2 = privacy policy
         switch (mXY) {
