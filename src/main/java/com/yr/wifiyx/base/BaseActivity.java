@@ -18,7 +18,7 @@ public abstract class BaseActivity extends Activity {
         initData();
     }
 
-    public void SetTranslanteBar() {
+    public void setTranslucentBar() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 

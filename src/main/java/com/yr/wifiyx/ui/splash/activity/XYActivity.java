@@ -19,7 +19,7 @@ public class XYActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SetTranslanteBar();
+        setTranslucentBar();
 
     }
 
