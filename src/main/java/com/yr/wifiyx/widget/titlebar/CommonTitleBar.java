@@ -1,6 +1,7 @@
 package com.yr.wifiyx.widget.titlebar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ public class CommonTitleBar extends FrameLayout {
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         centerTextView = new TextView(context);
-        centerTextView.setTextColor(0xFFFFFFFF);
+        centerTextView.setTextColor(Color.WHITE);
         centerTextView.setTextSize(18);
         addView(centerTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
